@@ -1,0 +1,5 @@
+package com.ixtator.apk.installer;
+
+public class Settings {
+
+}
